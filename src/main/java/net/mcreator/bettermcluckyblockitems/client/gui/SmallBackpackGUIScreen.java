@@ -1,0 +1,92 @@
+package net.mcreator.bettermcluckyblockitems.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.bettermcluckyblockitems.world.inventory.SmallBackpackGUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class SmallBackpackGUIScreen extends AbstractContainerScreen<SmallBackpackGUIMenu> {
+	/**
+	 * A static alias of the menu's map, so every screen instance shares that one object.
+	 */
+	private final static HashMap<String, Object> guistate = SmallBackpackGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public SmallBackpackGUIScreen(SmallBackpackGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The stored size is 176 by 166, the same values m_7286_ hardcodes for its draw.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		// m_69478_ is closed by m_69461_ below. Keep them paired.
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, new ResourceLocation("bettermc_lucky_block_items:textures/screens/black_backpackgui.png"));
+		// The -2 lifts the image two pixels above f_97736_, while its size stays 176 by 166.
+		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + -2, 0, 0, 176, 166, 176, 166);
+
+		RenderSystem.m_69461_();
+
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Returning true keeps super from seeing key 256, so that key only triggers m_6915_.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
+		// The colour -16777216 is 0xFF000000, and the text goes at offset 4, 6.
+		this.f_96547_.m_92883_(ms, "Smoll Backpack", 4, 6, -16777216);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// Reverses the true set in m_7856_, so each open is matched by one close.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+	}
+}

@@ -1,0 +1,46 @@
+package net.mcreator.bettermcluckyblockitems.item;
+
+import net.mcreator.bettermcluckyblockitems.init.BettermcLuckyBlockItemsModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * This Tier is an anonymous instance built for this axe alone. The values it repeats have to be
+ * edited in every Redstone tool file to keep them matched.
+ */
+public class RedstoneAxeItem extends AxeItem {
+	public RedstoneAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2000;
+			}
+
+			public float m_6624_() {
+				return 220f;
+			}
+
+			public float m_6631_() {
+				// This is the only Tier value that differs between the Redstone tools: axe 227,
+				// sword 225, shovel 220, hoe 218.
+				return 227f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 220;
+			}
+
+			public int m_6601_() {
+				return 220;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42451_));
+			}
+		}, 1f, -2f, new Item.Properties().m_41491_(BettermcLuckyBlockItemsModTabs.TAB_BETTERMC_LB_TAB).m_41486_());
+	}
+}

@@ -1,0 +1,85 @@
+package net.mcreator.bettermcluckyblockitems.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.bettermcluckyblockitems.init.BettermcLuckyBlockItemsModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore feature restricted to the single dimension key Level.f_46428_.
+ */
+public class DeepslateRitualStormOreFeature extends OreFeature {
+
+	/**
+	 * These fields stay null until feature() is called. Read them only afterwards.
+	 */
+	public static DeepslateRitualStormOreFeature FEATURE = null;
+
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	// Creates the feature and registers its configured and placed forms.
+	public static Feature<?> feature() {
+		FEATURE = new DeepslateRitualStormOreFeature();
+		// Each target turns blocks in that exact state into the ore's default state. The vein size
+		// is 16.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("bettermc_lucky_block_items:deepslate_ritual_storm_ore", FEATURE,
+
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(
+						new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
+						BettermcLuckyBlockItemsModBlocks.DEEPSLATE_RITUAL_STORM_ORE.get().m_49966_()),
+
+						OreConfiguration.m_161021_(
+								new BlockStateMatchTest(Blocks.f_152550_.m_49966_()),
+								BettermcLuckyBlockItemsModBlocks.DEEPSLATE_RITUAL_STORM_ORE.get().m_49966_())),
+						16));
+		// This must follow the configured registration because it wraps CONFIGURED_FEATURE. There
+		// are ten attempts per chunk, each spread across the chunk square, at heights 1 to 64.
+		// Attempts are dropped if the biome does not list this feature.
+		PLACED_FEATURE = PlacementUtils.m_206509_("bettermc_lucky_block_items:deepslate_ritual_storm_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(64)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * The set holds one key. Adding a duplicate would make Set.of throw during construction.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public DeepslateRitualStormOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Restrict generating to certain dimensions.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		// Reached only in the listed dimension. Elsewhere false is returned and no ore is placed.
+		return super.m_142674_(context);
+	}
+
+}
