@@ -1,0 +1,12 @@
+// Stand-in, not Minecraft.
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+public class Font {
+	public int m_92883_(PoseStack poseStack, String text, float x, float y, int color) {
+		RenderSystem.DRAWN.add("\"" + text + "\" " + x + "," + y + " " + color);
+		return (int) x + text.length() * 6;
+	}
+}

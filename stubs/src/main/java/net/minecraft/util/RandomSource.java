@@ -1,0 +1,10 @@
+// Stand-in, not Minecraft.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public class RandomSource extends Random {
+	public RandomSource(long seed) {
+		super(seed);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in, not Minecraft.
+package net.minecraft.world.level.material;
+
+public final class Material {
+	public static final Material f_76274_ = new Material();
+	public static final Material f_76278_ = new Material();
+	public static final Material f_76279_ = new Material();
+	public static final Material f_76298_ = new Material();
+	public static final Material f_76320_ = new Material();
+}
