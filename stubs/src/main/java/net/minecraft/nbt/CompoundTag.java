@@ -42,6 +42,12 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Byte b ? b : 0;
 	}
 
+	public CompoundTag copy() {
+		CompoundTag copy = new CompoundTag();
+		values.forEach((key, value) -> copy.values.put(key, value instanceof Tag tag ? tag.copy() : value));
+		return copy;
+	}
+
 	public boolean equals(Object o) {
 		return o instanceof CompoundTag tag && tag.values.equals(values);
 	}

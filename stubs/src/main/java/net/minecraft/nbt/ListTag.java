@@ -7,4 +7,10 @@ public class ListTag extends ArrayList<Tag> implements Tag {
 	public CompoundTag getCompound(int index) {
 		return get(index) instanceof CompoundTag tag ? tag : new CompoundTag();
 	}
+
+	public ListTag copy() {
+		ListTag copy = new ListTag();
+		forEach(tag -> copy.add(tag.copy()));
+		return copy;
+	}
 }

@@ -72,7 +72,7 @@ public final class ItemStack {
 		if (m_41619_())
 			return f_41583_;
 		ItemStack copy = new ItemStack(item, count);
-		copy.tag = tag;
+		copy.tag = tag == null ? null : tag.copy();
 		return copy;
 	}
 
