@@ -24,7 +24,6 @@ public class SmallBackpackGUIMenu extends AbstractContainerMenu implements Suppl
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
-	private final InteractionHand hand;
 	private final ItemStack backpack;
 	private final NonNullList<ItemStack> items = NonNullList.m_122780_(9, ItemStack.f_41583_);
 	private final SimpleContainer internal = new SimpleContainer(9);
@@ -38,8 +37,8 @@ public class SmallBackpackGUIMenu extends AbstractContainerMenu implements Suppl
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
-		this.hand = extraData.readByte() == 0 ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND;
-		this.backpack = this.entity.m_21120_(this.hand);
+		InteractionHand hand = extraData.readByte() == 0 ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND;
+		this.backpack = this.entity.m_21120_(hand);
 		CompoundTag tag = this.backpack.m_41783_();
 		if (tag != null)
 			ContainerHelper.m_18980_(tag, this.items);
