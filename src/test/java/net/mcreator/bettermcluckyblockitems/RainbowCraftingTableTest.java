@@ -1,6 +1,7 @@
 package net.mcreator.bettermcluckyblockitems;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -97,6 +98,7 @@ class RainbowCraftingTableTest {
 	void escClosesAndTheGridGoesBackToThePlayer() {
 		assertTrue(screen.m_7933_(256, 0, 0));
 		assertNull(minecraft.screen);
+		assertFalse(minecraft.f_91068_.sendRepeatsToGui);
 		assertEquals("45 minecraft:emerald", player.m_150109_().f_35974_.get(0).toString());
 		assertEquals("4 minecraft:obsidian", player.m_150109_().f_35974_.get(1).toString());
 		assertTrue(player.m_150109_().f_35974_.get(2).m_41619_());

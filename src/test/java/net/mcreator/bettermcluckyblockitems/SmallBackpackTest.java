@@ -56,6 +56,7 @@ class SmallBackpackTest {
 		menu.m_150399_(4, 0, ClickType.PICKUP, player);
 		assertTrue(screen.m_7933_(256, 0, 0));
 		assertNull(minecraft.screen);
+		assertFalse(minecraft.f_91068_.sendRepeatsToGui);
 		assertSame(player.f_36095_, player.f_36096_);
 		assertTrue(player.m_150109_().f_35974_.get(1).m_41619_());
 		use();

@@ -85,8 +85,8 @@ public class RainbowCraftingTableGUIScreen extends AbstractContainerScreen<Rainb
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Undoes the true set in m_7856_, and the two calls must stay paired.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

@@ -78,8 +78,8 @@ public class SmallBackpackGUIScreen extends AbstractContainerScreen<SmallBackpac
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Reverses the true set in m_7856_, so each open is matched by one close.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
