@@ -66,6 +66,20 @@ class SmallBackpackTest {
 	}
 
 	@Test
+	void theOpenBackpackCannotBeMovedSoWhatIsPutInItIsKept() {
+		player.m_150109_().f_35974_.set(1, new ItemStack(Items.f_42616_, 3));
+		SmallBackpackGUIScreen screen = use();
+		SmallBackpackGUIMenu menu = assertInstanceOf(SmallBackpackGUIMenu.class, player.f_36096_);
+		menu.m_150399_(37, 0, ClickType.PICKUP, player);
+		menu.m_150399_(0, 0, ClickType.PICKUP, player);
+		for (ClickType click : new ClickType[] {ClickType.QUICK_MOVE, ClickType.PICKUP, ClickType.PICKUP})
+			menu.m_150399_(36, 0, click, player);
+		screen.m_7933_(256, 0, 0);
+		use();
+		assertEquals("3 minecraft:emerald", ((SmallBackpackGUIMenu) player.f_36096_).get().get(0).m_7993_().toString());
+	}
+
+	@Test
 	void otherKeysReachTheScreensDefaultHandling() {
 		SmallBackpackGUIScreen screen = use();
 		assertFalse(screen.m_7933_(65, 0, 0));

@@ -50,7 +50,13 @@ public class SmallBackpackGUIMenu extends AbstractContainerMenu implements Suppl
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142) {
+				@Override
+				public boolean m_8010_(Player player) {
+					// Moving the open backpack would leave m_6877_ saving into a stack that is gone.
+					return this.m_7993_() != backpack;
+				}
+			});
 	}
 
 	@Override

@@ -69,7 +69,8 @@ public abstract class AbstractContainerMenu {
 		Slot slot = f_38839_.get(slotId);
 		ItemStack here = slot.m_7993_();
 		if (clickType == ClickType.QUICK_MOVE) {
-			m_7648_(player, slotId);
+			if (slot.m_8010_(player))
+				m_7648_(player, slotId);
 		} else if (carried.m_41619_()) {
 			if (!here.m_41619_() && slot.m_8010_(player)) {
 				ItemStack taken = slot.m_6201_(here.m_41613_());
