@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -44,9 +43,9 @@ public class DeepslatedDomesticAlloyOreFeature extends OreFeature {
 		// default state exactly. 16 is the OreConfiguration size.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("bettermc_lucky_block_items:deepslated_domestic_alloy_ore", FEATURE, new OreConfiguration(
 				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-						((Block) BettermcLuckyBlockItemsModBlocks.DEEPSLATED_DOMESTIC_ALLOY_ORE.get()).m_49966_()),
+						BettermcLuckyBlockItemsModBlocks.DEEPSLATED_DOMESTIC_ALLOY_ORE.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()),
-								((Block) BettermcLuckyBlockItemsModBlocks.DEEPSLATED_DOMESTIC_ALLOY_ORE.get()).m_49966_())),
+								BettermcLuckyBlockItemsModBlocks.DEEPSLATED_DOMESTIC_ALLOY_ORE.get().m_49966_())),
 				16));
 		// Reads CONFIGURED_FEATURE from the step above, so it must come second and reuses the same
 		// id. It makes 10 attempts, spread in the square between anchors 1 and 64, then filtered

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -44,7 +43,7 @@ public class DomesticAlloyOreFeature extends OreFeature {
 		// OreConfiguration size.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("bettermc_lucky_block_items:domestic_alloy_ore", FEATURE, new OreConfiguration(
 				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-						((Block) BettermcLuckyBlockItemsModBlocks.DOMESTIC_ALLOY_ORE.get()).m_49966_())),
+						BettermcLuckyBlockItemsModBlocks.DOMESTIC_ALLOY_ORE.get().m_49966_())),
 				16));
 		// Depends on CONFIGURED_FEATURE being assigned first and keeps the same id. Heights run
 		// from anchor 1 to 125.

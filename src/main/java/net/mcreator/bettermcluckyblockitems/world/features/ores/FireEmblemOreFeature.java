@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -44,7 +43,7 @@ public class FireEmblemOreFeature extends OreFeature {
 		// OreConfiguration size.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("bettermc_lucky_block_items:fire_emblem_ore", FEATURE, new OreConfiguration(
 				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-						((Block) BettermcLuckyBlockItemsModBlocks.FIRE_EMBLEM_ORE.get()).m_49966_())),
+						BettermcLuckyBlockItemsModBlocks.FIRE_EMBLEM_ORE.get().m_49966_())),
 				16));
 		// Must follow the CONFIGURED_FEATURE assignment and use the same id. Range is anchor 1 to
 		// 120, with 10 attempts per placement.

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -43,7 +42,7 @@ public class NatureOreFeature extends OreFeature {
 		// One target, matched on exact state equality. 16 is the OreConfiguration size.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("bettermc_lucky_block_items:nature_ore", FEATURE, new OreConfiguration(
 				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-						((Block) BettermcLuckyBlockItemsModBlocks.NATURE_ORE.get()).m_49966_())),
+						BettermcLuckyBlockItemsModBlocks.NATURE_ORE.get().m_49966_())),
 				16));
 		// Needs CONFIGURED_FEATURE from the line above and shares its id. Unlike the other ores
 		// here, the lower anchor is 0, not 1, and the upper anchor is 64.

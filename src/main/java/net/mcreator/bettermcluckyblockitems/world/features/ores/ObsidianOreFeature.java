@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -42,7 +41,7 @@ public class ObsidianOreFeature extends OreFeature {
 		// Replaces only blocks equal to the target default state. 16 is the OreConfiguration size.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("bettermc_lucky_block_items:obsidian_ore", FEATURE, new OreConfiguration(
 				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-						((Block) BettermcLuckyBlockItemsModBlocks.OBSIDIAN_ORE.get()).m_49966_())),
+						BettermcLuckyBlockItemsModBlocks.OBSIDIAN_ORE.get().m_49966_())),
 				16));
 		// Ordered after CONFIGURED_FEATURE, which it wraps, under the same id. Heights are bounded
 		// by anchors 5 and 40.

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -44,7 +43,7 @@ public class RainbowDiamondOreFeature extends OreFeature {
 		// Exact state match on a single target. 16 is the OreConfiguration size.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("bettermc_lucky_block_items:rainbow_diamond_ore", FEATURE, new OreConfiguration(
 				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-						((Block) BettermcLuckyBlockItemsModBlocks.RAINBOW_DIAMOND_ORE.get()).m_49966_())),
+						BettermcLuckyBlockItemsModBlocks.RAINBOW_DIAMOND_ORE.get().m_49966_())),
 				16));
 		// Uses a different HeightRangePlacement factory than the plainer ores, so copying anchors
 		// 1 and 32 from them does not give the same placement. Must follow the CONFIGURED_FEATURE

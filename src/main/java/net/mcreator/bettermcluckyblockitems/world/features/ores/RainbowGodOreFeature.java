@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -44,7 +43,7 @@ public class RainbowGodOreFeature extends OreFeature {
 		// A single target with exact state match. 16 is the OreConfiguration size.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("bettermc_lucky_block_items:rainbow_god_ore", FEATURE, new OreConfiguration(
 				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-						((Block) BettermcLuckyBlockItemsModBlocks.RAINBOW_GOD_ORE.get()).m_49966_())),
+						BettermcLuckyBlockItemsModBlocks.RAINBOW_GOD_ORE.get().m_49966_())),
 				16));
 		// Anchors 1 and 2 leave a band one block apart, using the same factory as
 		// RainbowDiamondOreFeature. CONFIGURED_FEATURE must already be set.
