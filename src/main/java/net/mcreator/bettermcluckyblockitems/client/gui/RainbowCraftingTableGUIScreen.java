@@ -31,7 +31,7 @@ public class RainbowCraftingTableGUIScreen extends AbstractContainerScreen<Rainb
 		this.z = container.z;
 		this.entity = container.entity;
 		// The 176 by 166 size is reused as the draw size in m_7286_, so changing it here also
-		// resizes the first image.
+		// resizes both images.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
 	}
@@ -58,20 +58,20 @@ public class RainbowCraftingTableGUIScreen extends AbstractContainerScreen<Rainb
 
 		// Drawn at the same origin and size as the image above, so it lies over it.
 		RenderSystem.m_157456_(0, new ResourceLocation("bettermc_lucky_block_items:textures/screens/thatoneguiformakingbackpackandcraftingable.png"));
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 176, 166, 176, 166);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 
 		RenderSystem.m_69461_();
 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Returning true keeps super from seeing key 256, so that key only triggers m_6915_.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -30,7 +30,7 @@ public class SmallBackpackGUIScreen extends AbstractContainerScreen<SmallBackpac
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// The stored size is 176 by 166, the same values m_7286_ hardcodes for its draw.
+		// The stored size is 176 by 166, the size m_7286_ draws the image at.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
 	}
@@ -50,20 +50,20 @@ public class SmallBackpackGUIScreen extends AbstractContainerScreen<SmallBackpac
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0, new ResourceLocation("bettermc_lucky_block_items:textures/screens/black_backpackgui.png"));
 		// The -2 lifts the image two pixels above f_97736_, while its size stays 176 by 166.
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + -2, 0, 0, 176, 166, 176, 166);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_ - 2, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 
 		RenderSystem.m_69461_();
 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Returning true keeps super from seeing key 256, so that key only triggers m_6915_.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
