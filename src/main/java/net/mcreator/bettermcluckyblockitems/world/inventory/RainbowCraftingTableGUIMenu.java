@@ -43,8 +43,8 @@ public class RainbowCraftingTableGUIMenu extends AbstractContainerMenu implement
 			}
 
 			@Override
-			public void m_40234_(ItemStack a, ItemStack b) {
-				super.m_40234_(a, b);
+			public void m_40234_(ItemStack moved, ItemStack original) {
+				super.m_40234_(moved, original);
 				CRFTIninventoryProcedure.execute(entity);
 			}
 		}));
@@ -62,27 +62,27 @@ public class RainbowCraftingTableGUIMenu extends AbstractContainerMenu implement
 
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
-		ItemStack itemstack = ItemStack.f_41583_;
+		ItemStack original = ItemStack.f_41583_;
 		Slot slot = this.f_38839_.get(index);
 		if (slot != null && slot.m_6657_()) {
-			ItemStack itemstack1 = slot.m_7993_();
-			itemstack = itemstack1.m_41777_();
+			ItemStack stack = slot.m_7993_();
+			original = stack.m_41777_();
 			if (index < 10) {
-				if (!this.m_38903_(itemstack1, 10, this.f_38839_.size(), true))
+				if (!this.m_38903_(stack, 10, this.f_38839_.size(), true))
 					return ItemStack.f_41583_;
-				slot.m_40234_(itemstack1, itemstack);
-			} else if (!this.m_38903_(itemstack1, 0, 10, false)) {
+				slot.m_40234_(stack, original);
+			} else if (!this.m_38903_(stack, 0, 10, false)) {
 				return ItemStack.f_41583_;
 			}
-			if (itemstack1.m_41613_() == 0)
+			if (stack.m_41613_() == 0)
 				slot.m_5852_(ItemStack.f_41583_);
 			else
 				slot.m_6654_();
-			if (itemstack1.m_41613_() == itemstack.m_41613_())
+			if (stack.m_41613_() == original.m_41613_())
 				return ItemStack.f_41583_;
-			slot.m_142406_(playerIn, itemstack1);
+			slot.m_142406_(playerIn, stack);
 		}
-		return itemstack;
+		return original;
 	}
 
 	@Override
