@@ -47,7 +47,7 @@ public class RainbowCraftingTableGUIScreen extends AbstractContainerScreen<Rainb
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		// m_69478_ is matched by m_69461_ at the end of this method. Keep them paired so the state

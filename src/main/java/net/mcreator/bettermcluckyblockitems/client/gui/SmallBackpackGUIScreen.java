@@ -43,7 +43,7 @@ public class SmallBackpackGUIScreen extends AbstractContainerScreen<SmallBackpac
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		// m_69478_ is closed by m_69461_ below. Keep them paired.
